@@ -18,7 +18,6 @@ public class ResourcesTest {
         assertEquals("Prompt", context.getString(R.string.prompt));
         for (int id : new int[] {R.drawable.uz_icon, R.drawable.uz_pull_down_refresh_arrow, R.drawable.uz_splash_bg})
             assertNotNull(context.getDrawable(id));
-        context.setTheme(R.style.AppTheme);
         assertEquals("AppTheme", context.getResources().getResourceEntryName(R.style.AppTheme));
         assertEquals(android.Manifest.permission.INTERACT_ACROSS_USERS_FULL, Manifest.permission.INTERACT_ACROSS_USERS_FULL);
     }
